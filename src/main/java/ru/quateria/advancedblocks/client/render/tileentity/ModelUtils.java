@@ -1,0 +1,66 @@
+package ru.quateria.advancedblocks.client.render.tileentity;
+
+import net.minecraft.client.renderer.GLAllocation;
+
+import org.apache.logging.log4j.Level;
+import org.lwjgl.opengl.GL11;
+
+import ru.quateria.advancedblocks.MetaBlocks;
+import ru.quateria.advancedblocks.proxy.ClientProxy;
+
+public class ModelUtils
+{
+    /**
+     * Returns false and draws nothing if modelName has no compiled list yet.
+     */
+    public static boolean renderModel(String modelName)
+    {
+        if (ClientProxy.modelRenders.containsKey(modelName))
+        {
+            GL11.glCallList(ClientProxy.modelRenders.get(modelName));
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Silent unless MetaBlocks.debug is set.
+     */
+    public static void missingModel(String modelName)
+    {
+        if (MetaBlocks.debug)
+        {
+            MetaBlocks.logger.log(Level.ERROR, "Missing model " + modelName);
+        }
+    }
+
+    // Compiles the colour part and the main part into one display list stored under modelName
+    public static void preloadSplitModel(String modelName, String modelNameColors)
+    {
+        if (!ClientProxy.modelRenders.containsKey(modelName))
+        {
+            ClientProxy.modelRenders.put(modelName, GLAllocation.func_74526_a(1));
+            GL11.glNewList(ClientProxy.modelRenders.get(modelName), 4864);
+            ClientProxy.models.get(modelNameColors).renderAll();
+            // Reset between parts so colour left by the first part does not tint the second.
+            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+            ClientProxy.models.get(modelName).renderAll();
+            GL11.glEndList();
+        }
+    }
+
+    /**
+     * Compiles once; later calls do nothing. Callers check ClientProxy.models has modelName first,
+     * since its entry is read without a check.
+     */
+    public static void preloadModel(String modelName)
+    {
+        if (!ClientProxy.modelRenders.containsKey(modelName))
+        {
+            ClientProxy.modelRenders.put(modelName, GLAllocation.func_74526_a(1));
+            GL11.glNewList(ClientProxy.modelRenders.get(modelName), 4864);
+            ClientProxy.models.get(modelName).renderAll();
+            GL11.glEndList();
+        }
+    }
+}
