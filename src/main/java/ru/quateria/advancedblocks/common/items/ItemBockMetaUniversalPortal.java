@@ -44,6 +44,7 @@ public class ItemBockMetaUniversalPortal extends ItemBlock {
         NBTTagCompound tagCompound = stack.func_77978_p();
         // All three keys must be present; a stack with only some of them is treated as uncoloured.
         if (this.hasColorTags(tagCompound)) {
+            color = (tagCompound.func_74762_e("redColor") << 16) | (tagCompound.func_74762_e("greenColor") << 8) | tagCompound.func_74762_e("blueColor");
         }
         return color;
     }

@@ -1,0 +1,6 @@
+// Stand-in for NotEnoughItems 1.7.10.
+package codechicken.nei;
+import cpw.mods.fml.common.Mod;
+@Mod(modid = "NotEnoughItems")
+public class NEIModContainer {
+}

@@ -1,0 +1,9 @@
+// Stand-in for NotEnoughItems 1.7.10.
+package codechicken.nei.api;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.item.ItemStack;
+public class API {
+    public static final List<ItemStack> hiddenItems = new ArrayList<>();
+    public static void hideItem(ItemStack item) { hiddenItems.add(item); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.7.10.
+package net.minecraftforge.client;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+public class MinecraftForgeClient {
+    public static final Map<Item, IItemRenderer> customItemRenderers = new HashMap<>();
+    public static void registerItemRenderer(Item item, IItemRenderer renderer) { customItemRenderers.put(item, renderer); }
+    public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type) {
+        IItemRenderer renderer = customItemRenderers.get(item.func_77973_b());
+        return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for GeckoLib 3 (1.7.10).
+package software.bernie.geckolib3.core;
+public enum AnimationState { Running, Stopped }

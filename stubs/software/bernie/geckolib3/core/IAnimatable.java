@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib 3 (1.7.10).
+package software.bernie.geckolib3.core;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+public interface IAnimatable {
+    void registerControllers(AnimationData data);
+    AnimationFactory getFactory();
+}
