@@ -1,4 +1,4 @@
-// Stand-in for NotEnoughItems 1.7.10.
+// Stand-in: NotEnoughItems 1.7.10.
 package codechicken.nei;
 import cpw.mods.fml.common.Mod;
 @Mod(modid = "NotEnoughItems")

@@ -1,7 +1,6 @@
-// Stand-in for NotEnoughItems 1.7.10.
+// Stand-in: NotEnoughItems 1.7.10.
 package codechicken.nei.api;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.item.ItemStack;
 public class API {
     public static final List<ItemStack> hiddenItems = new ArrayList<>();

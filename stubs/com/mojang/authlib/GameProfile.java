@@ -1,4 +1,4 @@
-// Stand-in for authlib (Minecraft 1.7.10).
+// Stand-in: authlib (Minecraft 1.7.10).
 package com.mojang.authlib;
 import java.util.UUID;
 public class GameProfile {

@@ -1,36 +1,23 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in: Minecraft 1.7.10.
 package net.minecraft.block;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 public class Block {
     public static final Map<String, Block> field_149771_c = new LinkedHashMap<>();
     private String unlocalizedName;
-    private CreativeTabs displayOnCreativeTab;
-    protected Block(Material material) {
-    }
+    protected Block(Material material) { }
     public Block func_149663_c(String name) {
         unlocalizedName = "tile." + name;
         return this;
     }
-    public String func_149739_a() { return unlocalizedName; }
-    public Block func_149647_a(CreativeTabs tab) {
-        displayOnCreativeTab = tab;
-        return this;
-    }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
     public int func_149645_b() { return 0; }
-    public boolean func_149662_c() { return true; }
-    public boolean func_149686_d() { return true; }
     public int func_149720_d(IBlockAccess world, int x, int y, int z) { return 16777215; }
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {

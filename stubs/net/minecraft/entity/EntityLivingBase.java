@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in: Minecraft 1.7.10.
 package net.minecraft.entity;
 import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in: Minecraft 1.7.10.
 package net.minecraft.nbt;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 public class NBTTagCompound {
     private final Map<String, Object> tags = new HashMap<>();
     public void func_74778_a(String key, String value) { tags.put(key, value); }

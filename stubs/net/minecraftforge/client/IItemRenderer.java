@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10.
+// Stand-in: Forge 1.7.10.
 package net.minecraftforge.client;
 import net.minecraft.item.ItemStack;
 public interface IItemRenderer {

@@ -1,9 +1,7 @@
-// Stand-in for Forge 1.7.10.
+// Stand-in: Forge 1.7.10.
 package net.minecraftforge.client;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 public class MinecraftForgeClient {
     public static final Map<Item, IItemRenderer> customItemRenderers = new HashMap<>();
     public static void registerItemRenderer(Item item, IItemRenderer renderer) { customItemRenderers.put(item, renderer); }

@@ -1,12 +1,8 @@
-// Stand-in for LWJGL GL11, the graphics device: records calls; replays GL_COMPILE lists.
+// Stand-in: LWJGL GL11, the graphics device: records calls; replays GL_COMPILE lists.
 package org.lwjgl.opengl;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 public class GL11 {
-    public static final int GL_TRIANGLES = 4, GL_QUADS = 7, GL_POLYGON = 9, GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771,
+    public static final int GL_QUADS = 7, GL_POLYGON = 9, GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771,
             GL_BLEND = 3042, GL_TEXTURE_2D = 3553, GL_COMPILE = 4864;
     public static final List<String> calls = new ArrayList<>();
     private static final Map<Integer, List<String>> lists = new HashMap<>();

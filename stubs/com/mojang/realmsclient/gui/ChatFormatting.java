@@ -1,4 +1,4 @@
-// Stand-in for the Realms client (Minecraft 1.7.10).
+// Stand-in: the Realms client (Minecraft 1.7.10).
 package com.mojang.realmsclient.gui;
 public enum ChatFormatting {
     DARK_GRAY('8'), GRAY('7');

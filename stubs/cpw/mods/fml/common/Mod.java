@@ -1,12 +1,9 @@
-// Stand-in for FML 1.7.10.
+// Stand-in: FML 1.7.10.
 package cpw.mods.fml.common;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
-    String name() default "";
-    String version() default "";
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {
     }

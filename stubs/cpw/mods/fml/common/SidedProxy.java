@@ -1,7 +1,6 @@
-// Stand-in for FML 1.7.10.
+// Stand-in: FML 1.7.10.
 package cpw.mods.fml.common;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
     String clientSide();

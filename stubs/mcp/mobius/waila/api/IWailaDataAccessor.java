@@ -1,4 +1,4 @@
-// Stand-in for Waila 1.7.10.
+// Stand-in: Waila 1.7.10.
 package mcp.mobius.waila.api;
 import net.minecraft.tileentity.TileEntity;
 public interface IWailaDataAccessor { TileEntity getTileEntity(); }

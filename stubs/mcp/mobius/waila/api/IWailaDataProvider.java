@@ -1,4 +1,4 @@
-// Stand-in for Waila 1.7.10.
+// Stand-in: Waila 1.7.10.
 package mcp.mobius.waila.api;
 import java.util.List;
 import net.minecraft.item.ItemStack;

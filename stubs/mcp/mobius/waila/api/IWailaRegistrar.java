@@ -1,3 +1,3 @@
-// Stand-in for Waila 1.7.10.
+// Stand-in: Waila 1.7.10.
 package mcp.mobius.waila.api;
 public interface IWailaRegistrar { void registerBodyProvider(IWailaDataProvider provider, Class<?> block); }

@@ -1,4 +1,4 @@
-// Stand-in for Waila 1.7.10.
+// Stand-in: Waila 1.7.10.
 package net.darkhax.wailaevents.event;
 import cpw.mods.fml.common.eventhandler.Event;
 public class WailaRenderEvent extends Event {

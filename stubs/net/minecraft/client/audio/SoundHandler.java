@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in: Minecraft 1.7.10.
 package net.minecraft.client.audio;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class SoundHandler {
     public final List<PositionedSoundRecord> played = new ArrayList<>();
     public void func_147682_a(PositionedSoundRecord sound) { played.add(sound); }

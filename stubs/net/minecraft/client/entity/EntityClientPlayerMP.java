@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in: Minecraft 1.7.10.
 package net.minecraft.client.entity;
 import com.mojang.authlib.GameProfile;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 public class EntityClientPlayerMP extends EntityPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in: Minecraft 1.7.10.
 package net.minecraft.entity.player;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.network.NetHandlerPlayServer;

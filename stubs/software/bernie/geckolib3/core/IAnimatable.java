@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib 3 (1.7.10).
+// Stand-in: GeckoLib 3.
 package software.bernie.geckolib3.core;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.manager.*;
 public interface IAnimatable {
     void registerControllers(AnimationData data);
     AnimationFactory getFactory();

@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib 3 (1.7.10).
+// Stand-in: GeckoLib 3.
 package software.bernie.geckolib3.core;
-public enum PlayState { CONTINUE, STOP }
+public enum PlayState { CONTINUE }

@@ -1,26 +1,19 @@
-// Stand-in for GeckoLib 3 (1.7.10).
+// Stand-in: GeckoLib 3.
 package software.bernie.geckolib3.model;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.builder.Animation;
 import software.bernie.geckolib3.core.controller.AnimationController;
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
     private final Map<ResourceLocation, Map<String, Double>> animationLengths = new HashMap<>();
     public abstract ResourceLocation getModelLocation(T animatable);
     public abstract ResourceLocation getAnimationFileLocation(T animatable);
     public abstract ResourceLocation getTextureLocation(T animatable);
-    public Animation getAnimation(String name, T animatable) {
-        Double length = animationLengths.computeIfAbsent(getAnimationFileLocation(animatable), AnimatedGeoModel::readLengths).get(name);
-        if (length == null) throw new IllegalStateException("Could not find animation " + name);
-        return new Animation(name, length);
+    public double getAnimationLength(String name, T animatable) {
+        return animationLengths.computeIfAbsent(getAnimationFileLocation(animatable), AnimatedGeoModel::readLengths).get(name);
     }
     public void setLivingAnimations(T animatable, Integer uniqueID, double tick) {
         for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values())

@@ -11,7 +11,7 @@ import org.apache.logging.log4j.Logger;
 
 import ru.quateria.advancedblocks.proxy.CommonProxy;
 
-@Mod(modid = "advancedblocks", name = "AdvancedBlocks", version = "1.0")
+@Mod(modid = "advancedblocks")
 public class MetaBlocks {
     /**
      * Turned on with -Dadvancedblocks.debug=true.

@@ -10,9 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/**
- * The game's part in a test: it places a block at (x, 0, 0) the way an item does.
- */
 class Host {
     static final GameProfile STEVE = new GameProfile(UUID.randomUUID(), "Steve");
 

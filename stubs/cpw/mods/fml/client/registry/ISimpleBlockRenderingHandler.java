@@ -1,4 +1,4 @@
-// Stand-in for FML 1.7.10.
+// Stand-in: FML 1.7.10.
 package cpw.mods.fml.client.registry;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;

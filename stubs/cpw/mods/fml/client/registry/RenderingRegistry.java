@@ -1,7 +1,6 @@
-// Stand-in for FML 1.7.10.
+// Stand-in: FML 1.7.10.
 package cpw.mods.fml.client.registry;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 public class RenderingRegistry {
     public static final Map<Integer, ISimpleBlockRenderingHandler> blockRenderers = new HashMap<>();
     private static int nextRenderId = 42;

@@ -1,4 +1,4 @@
-// Stand-in for FML 1.7.10.
+// Stand-in: FML 1.7.10.
 package cpw.mods.fml.common.event;
 import cpw.mods.fml.relauncher.Side;
 public class FMLInitializationEvent extends FMLStateEvent {

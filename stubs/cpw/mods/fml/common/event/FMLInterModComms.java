@@ -1,17 +1,10 @@
-// Stand-in for FML 1.7.10.
+// Stand-in: FML 1.7.10.
 package cpw.mods.fml.common.event;
 import cpw.mods.fml.relauncher.Side;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 public class FMLInterModComms {
     private static final Map<String, List<IMCMessage>> queues = new HashMap<>();
     public static void sendMessage(String modId, String key, String value) { queues.computeIfAbsent(modId, k -> new ArrayList<>()).add(new IMCMessage(key, value)); }
-    public static List<IMCMessage> fetchRuntimeMessages(String modId) {
-        List<IMCMessage> messages = queues.remove(modId);
-        return messages == null ? new ArrayList<>() : messages;
-    }
     public static class IMCMessage {
         public final String key;
         private final String value;
@@ -27,6 +20,6 @@ public class FMLInterModComms {
             super(side);
             this.modId = modId;
         }
-        public List<IMCMessage> getMessages() { return fetchRuntimeMessages(modId); }
+        public List<IMCMessage> getMessages() { return queues.getOrDefault(modId, new ArrayList<>()); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML 1.7.10.
+// Stand-in: FML 1.7.10.
 package cpw.mods.fml.common.eventhandler;
 public class Event {
     private boolean canceled;

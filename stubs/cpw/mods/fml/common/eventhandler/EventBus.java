@@ -1,8 +1,7 @@
-// Stand-in for FML 1.7.10.
+// Stand-in: FML 1.7.10.
 package cpw.mods.fml.common.eventhandler;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class EventBus {
     public final List<Object> listeners = new ArrayList<>();
     public void register(Object target) { listeners.add(target); }

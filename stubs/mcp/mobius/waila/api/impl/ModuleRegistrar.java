@@ -1,11 +1,7 @@
-// Stand-in for Waila 1.7.10.
+// Stand-in: Waila 1.7.10.
 package mcp.mobius.waila.api.impl;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import mcp.mobius.waila.api.IWailaDataProvider;
-import mcp.mobius.waila.api.IWailaRegistrar;
+import java.util.*;
+import mcp.mobius.waila.api.*;
 public class ModuleRegistrar implements IWailaRegistrar {
     private static final ModuleRegistrar instance = new ModuleRegistrar();
     public final Map<Class<?>, List<IWailaDataProvider>> bodyBlockProviders = new LinkedHashMap<>();

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in: Minecraft 1.7.10.
 package net.minecraft.client.renderer.texture;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 import org.lwjgl.opengl.GL11;
 public class TextureManager {
     private static final Logger logger = LogManager.getLogger();

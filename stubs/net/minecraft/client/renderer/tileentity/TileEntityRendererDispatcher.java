@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in: Minecraft 1.7.10.
 package net.minecraft.client.renderer.tileentity;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.tileentity.TileEntity;
 public class TileEntityRendererDispatcher {
     public static final TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();

@@ -1,4 +1,4 @@
-// Stand-in for the maker's own library.
+// Stand-in: the maker's own library.
 package ru.quateria.advancedlib.client.utils;
 import net.minecraft.util.ResourceLocation;
 public class Asset {

@@ -1,4 +1,4 @@
-// Stand-in for the maker's own library.
+// Stand-in: the maker's own library.
 package ru.quateria.advancedlib.handlers.options;
 public class OptionValue {
     private final boolean value;

@@ -1,11 +1,15 @@
-// Stand-in for GeckoLib 3 (1.7.10).
+// Stand-in: GeckoLib 3.
 package software.bernie.geckolib3.core.builder;
+import java.util.Objects;
 public class Animation {
     public final String animationName;
-    public final double animationLength;
-    public boolean loop;
-    public Animation(String animationName, double animationLength) {
+    public final boolean loop;
+    public Animation(String animationName, boolean loop) {
         this.animationName = animationName;
-        this.animationLength = animationLength;
+        this.loop = loop;
     }
+    @Override
+    public boolean equals(Object o) { return o instanceof Animation && ((Animation) o).animationName.equals(animationName) && ((Animation) o).loop == loop; }
+    @Override
+    public int hashCode() { return Objects.hash(animationName, loop); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for GeckoLib 3 (1.7.10).
+// Stand-in: GeckoLib 3.
 package software.bernie.geckolib3.core.builder;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class AnimationBuilder {
-    private final List<RawAnimation> animationList = new ArrayList<>();
+    private final List<Animation> animationList = new ArrayList<>();
     public AnimationBuilder addAnimation(String animationName, boolean loop) {
-        animationList.add(new RawAnimation(animationName, loop));
+        animationList.add(new Animation(animationName, loop));
         return this;
     }
-    public List<RawAnimation> getRawAnimationList() { return animationList; }
+    public List<Animation> getRawAnimationList() { return animationList; }
 }

@@ -1,11 +1,7 @@
-// Stand-in for GeckoLib 3 (1.7.10).
+// Stand-in: GeckoLib 3.
 package software.bernie.geckolib3.core.controller;
-import software.bernie.geckolib3.core.AnimationState;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.Animation;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.RawAnimation;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class AnimationController<T extends IAnimatable> {
@@ -16,7 +12,7 @@ public class AnimationController<T extends IAnimatable> {
     private AnimationBuilder currentBuilder;
     private Animation currentAnimation;
     private boolean needsAnimationReload;
-    private double startTick;
+    private double startTick, length;
     public interface IAnimationPredicate<P extends IAnimatable> { PlayState test(AnimationEvent<P> event); }
     public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
         this.animatable = animatable;
@@ -35,12 +31,14 @@ public class AnimationController<T extends IAnimatable> {
         }
     }
     public void process(double tick, AnimatedGeoModel<T> model) {
-        if (predicate.test(new AnimationEvent<>(this)) == PlayState.STOP) { animationState = AnimationState.Stopped; } else if (currentAnimation == null && currentBuilder != null) {
-            RawAnimation raw = currentBuilder.getRawAnimationList().get(0);
-            currentAnimation = model.getAnimation(raw.animationName, animatable);
-            currentAnimation.loop = raw.loop;
+        predicate.test(new AnimationEvent<>(this));
+        if (currentAnimation == null && currentBuilder != null) {
+            currentAnimation = currentBuilder.getRawAnimationList().get(0);
+            length = model.getAnimationLength(currentAnimation.animationName, animatable);
             startTick = tick;
             animationState = AnimationState.Running;
-        } else if (currentAnimation != null && !currentAnimation.loop && tick - startTick >= currentAnimation.animationLength) { animationState = AnimationState.Stopped; }
+        } else if (currentAnimation != null && !currentAnimation.loop && tick - startTick >= length) {
+            animationState = AnimationState.Stopped;
+        }
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib 3 (1.7.10).
+// Stand-in: GeckoLib 3.
 package software.bernie.geckolib3.core.manager;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import software.bernie.geckolib3.core.IAnimatable;
 public class AnimationFactory {
     private final IAnimatable animatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3 (1.7.10).
+// Stand-in: GeckoLib 3.
 package software.bernie.geckolib3.renderers.geo;
 import java.util.Objects;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;

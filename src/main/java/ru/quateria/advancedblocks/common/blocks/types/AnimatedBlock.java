@@ -59,11 +59,6 @@ public class AnimatedBlock extends BlockContainer {
     }
 
     @Override
-    public boolean func_149662_c() {
-        return false;
-    }
-
-    @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         TileEntity tile = world.func_147438_o(x, y, z);
         if (tile instanceof AnimatedBlockTileEntity) ((AnimatedBlockTileEntity) tile).onClick(player);
@@ -76,7 +71,7 @@ public class AnimatedBlock extends BlockContainer {
         if (!(tile instanceof AnimatedBlockTileEntity)) return;
         AnimatedBlockTileEntity animated = (AnimatedBlockTileEntity) tile;
         if (placer instanceof EntityPlayer) animated.setOwner(((EntityPlayer) placer).func_146103_bH());
-        // The placer's facing (0 south, 1 west, 2 north, 3 east); the model turns to face the placer.
+        // Facing 0 south, 1 west, 2 north, 3 east; the model turns toward the placer.
         int facing = (int) Math.floor(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         animated.setRotation(180 - facing * 90);
     }

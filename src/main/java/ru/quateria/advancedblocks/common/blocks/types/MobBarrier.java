@@ -9,9 +9,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
-/**
- * An invisible barrier that stops mobs and lets players through.
- */
 public class MobBarrier extends Block {
     public MobBarrier() {
         super(Material.field_151576_e);
@@ -25,10 +22,5 @@ public class MobBarrier extends Block {
     @Override
     public int func_149645_b() {
         return -1;
-    }
-
-    @Override
-    public boolean func_149662_c() {
-        return false;
     }
 }

@@ -64,18 +64,12 @@ public class ModelMetaBlock extends BlockContainer {
         return -1;
     }
 
-    @Override
-    public boolean func_149662_c() {
-        return false;
-    }
-
     @SideOnly(Side.CLIENT)
     public void registerModel() {
         loadModel(modelName);
         if (split) loadModel(modelName + "_colors");
     }
 
-    @SideOnly(Side.CLIENT)
     private static void loadModel(String name) {
         ClientProxy.models.put(name, AdvancedModelLoader.loadModel(new ResourceLocation(Reference.RESOURCE_PREFIX + "models/" + name + ".obj")));
     }

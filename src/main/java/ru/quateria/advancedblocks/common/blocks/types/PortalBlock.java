@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 
 import ru.quateria.advancedblocks.common.tileentities.PortalTileEntity;
 
-/**
- * A portal drawn by its tile renderer from two textures.
- */
 public class PortalBlock extends BlockContainer {
     private final String textureOne, textureTwo;
 
@@ -27,10 +24,5 @@ public class PortalBlock extends BlockContainer {
     @Override
     public int func_149645_b() {
         return -1;
-    }
-
-    @Override
-    public boolean func_149662_c() {
-        return false;
     }
 }

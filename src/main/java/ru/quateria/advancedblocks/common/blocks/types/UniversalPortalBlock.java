@@ -15,8 +15,7 @@ import net.minecraft.world.World;
 import ru.quateria.advancedblocks.common.tileentities.UniversalPortalTileEntity;
 
 /**
- * A portal that runs its tile's command as the clicking player's chat. Its item keeps the tile's
- * data in the stack's tag.
+ * Runs its tile's command as the clicking player's chat; its item keeps the tile's data in its tag.
  */
 public class UniversalPortalBlock extends BlockContainer {
     public UniversalPortalBlock() {
