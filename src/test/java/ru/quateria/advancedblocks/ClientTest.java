@@ -29,6 +29,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.client.model.IModelCustom;
 import net.minecraftforge.common.MinecraftForge;
 import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -109,9 +110,12 @@ class ClientTest {
         assertEquals("[glPushMatrix[], glTranslatef[1.5, 2.0, 3.5], glRotated[90.0, 0.0, 1.0, 0.0], glTranslated[0.0, 0.0, 0.0], "
                 + "glScaled[0.5, 0.5, 0.5], glTranslated[0.0, 0.5, 0.0], " + bind("book_2") + ", glColor4f[0.2, 1.0, 1.0, 1.0]]", drawn.subList(0, 8).toString());
         assertEquals(8, indexOfModel(drawn, "book_2"));
-        drawn = drawTile(place(world, 1, getBlock("flower_vase"), null, null));
+        tile = place(world, 1, getBlock("flower_vase"), null, null);
+        tile.g = 0;
+        drawn = drawTile(tile);
         int colors = indexOfModel(drawn, "flower_vase_colors");
-        assertTrue(colors > 0 && indexOfModel(drawn, "flower_vase") > colors);
+        assertEquals("glColor4f[1.0, 0.0, 1.0, 1.0]", drawn.get(colors - 1));
+        assertTrue(indexOfModel(drawn, "flower_vase") > colors);
     }
 
     @Test
@@ -140,8 +144,9 @@ class ClientTest {
         List<String> entity = draw(() -> renderer.renderItem(ItemRenderType.ENTITY, stack));
         assertEquals("glTranslatef[0.5, 0.5, 0.5] glTranslatef[-0.5, -0.5, -0.5]", inventory.get(2) + " " + inventory.get(inventory.size() - 2));
         assertEquals(inventory.subList(3, inventory.size() - 2), entity.subList(2, entity.size() - 1));
-        ClientProxy.models.remove("flower_vase_colors");
+        IModelCustom colors = ClientProxy.models.remove("flower_vase_colors");
         assertTrue(draw(() -> MinecraftForgeClient.getItemRenderer(split, ItemRenderType.ENTITY).renderItem(ItemRenderType.ENTITY, split)).isEmpty());
+        ClientProxy.models.put("flower_vase_colors", colors);
     }
 
     @Test

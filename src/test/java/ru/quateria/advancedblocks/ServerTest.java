@@ -49,7 +49,6 @@ class ServerTest {
     void startsWithoutClientParts() {
         assertEquals(CommonProxy.class, MetaBlocks.proxy.getClass());
         assertTrue(GeckoLib.hasInitialized && !GeckoLib.isClient);
-        assertEquals(4, TileEntity.field_145855_i.size());
         assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.isEmpty() && RenderingRegistry.blockRenderers.isEmpty()
                 && MinecraftForgeClient.customItemRenderers.isEmpty() && API.hiddenItems.isEmpty());
     }

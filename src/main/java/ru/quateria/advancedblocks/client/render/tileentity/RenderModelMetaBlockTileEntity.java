@@ -42,11 +42,10 @@ public class RenderModelMetaBlockTileEntity extends TileEntitySpecialRenderer
             return;
         }
 
-        // Split tiles compile both parts into one list stored under modelName.
+        // Each part has its own list, so the colour part takes the tint as in the item renderer.
+        ModelUtils.preloadModel(modelName);
         if (isSplit)
-            ModelUtils.preloadSplitModel(modelName, modelNameColors);
-        else
-            ModelUtils.preloadModel(modelName);
+            ModelUtils.preloadModel(modelNameColors);
 
         GL11.glPushMatrix();
         // Moves to the block's bottom centre: x and z plus 0.5, y unchanged.
