@@ -70,6 +70,7 @@ public class ModelMetaBlock extends BlockContainer {
         if (split) loadModel(modelName + "_colors");
     }
 
+    @SideOnly(Side.CLIENT)
     private static void loadModel(String name) {
         ClientProxy.models.put(name, AdvancedModelLoader.loadModel(new ResourceLocation(Reference.RESOURCE_PREFIX + "models/" + name + ".obj")));
     }
