@@ -102,14 +102,15 @@ class ClientTest {
     @Test
     void modelBlockIsDrawnWhenDecorationsAreOn() {
         ModelBlockTileEntity tile = place(world, 0, getBlock("book_2"), null, null);
-        tile.r = 51;
+        tile.r = tile.alpha = 51;
         OptionsHandler.options.put("decorations.isEnabled", OptionValue.of(false));
         assertTrue(drawTile(tile).isEmpty());
         OptionsHandler.options.put("decorations.isEnabled", OptionValue.of(true));
         List<String> drawn = drawTile(tile);
         assertEquals("[glPushMatrix[], glTranslatef[1.5, 2.0, 3.5], glRotated[90.0, 0.0, 1.0, 0.0], glTranslated[0.0, 0.0, 0.0], "
-                + "glScaled[0.5, 0.5, 0.5], glTranslated[0.0, 0.5, 0.0], " + bind("book_2") + ", glColor4f[0.2, 1.0, 1.0, 1.0]]", drawn.subList(0, 8).toString());
-        assertEquals(8, indexOfModel(drawn, "book_2"));
+                + "glScaled[0.5, 0.5, 0.5], glTranslated[0.0, 0.5, 0.0], " + bind("book_2") + ", glEnable[3042], glBlendFunc[770, 771], glColor4f[0.2, 1.0, 1.0, 0.2]]",
+                drawn.subList(0, 10).toString());
+        assertEquals(10, indexOfModel(drawn, "book_2"));
         tile = place(world, 1, getBlock("flower_vase"), null, null);
         tile.g = 0;
         drawn = drawTile(tile);

@@ -34,19 +34,11 @@ public class ModelUtils
         }
     }
 
-    // Compiles the colour part and the main part into one display list stored under modelName
+    // Compiles the colour part and the main part into their own lists, the keys the renderers draw
     public static void preloadSplitModel(String modelName, String modelNameColors)
     {
-        if (!ClientProxy.modelRenders.containsKey(modelName))
-        {
-            ClientProxy.modelRenders.put(modelName, GLAllocation.func_74526_a(1));
-            GL11.glNewList(ClientProxy.modelRenders.get(modelName), 4864);
-            ClientProxy.models.get(modelNameColors).renderAll();
-            // Reset between parts so colour left by the first part does not tint the second.
-            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            ClientProxy.models.get(modelName).renderAll();
-            GL11.glEndList();
-        }
+        preloadModel(modelNameColors);
+        preloadModel(modelName);
     }
 
     /**

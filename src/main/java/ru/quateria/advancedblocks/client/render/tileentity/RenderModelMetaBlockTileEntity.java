@@ -1,5 +1,6 @@
 package ru.quateria.advancedblocks.client.render.tileentity;
 
+import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -42,10 +43,11 @@ public class RenderModelMetaBlockTileEntity extends TileEntitySpecialRenderer
             return;
         }
 
-        // Each part has its own list, so the colour part takes the tint as in the item renderer.
-        ModelUtils.preloadModel(modelName);
+        // Split tiles compile each part into its own list, as the item renderer reads them.
         if (isSplit)
-            ModelUtils.preloadModel(modelNameColors);
+            ModelUtils.preloadSplitModel(modelName, modelNameColors);
+        else
+            ModelUtils.preloadModel(modelName);
 
         GL11.glPushMatrix();
         // Moves to the block's bottom centre: x and z plus 0.5, y unchanged.
@@ -66,6 +68,8 @@ public class RenderModelMetaBlockTileEntity extends TileEntitySpecialRenderer
         float g = (float) tile.g / 255f;
         float b = (float) tile.b / 255f;
         float alpha = (float) tile.alpha / 255f;
+        GL11.glEnable(GL11.GL_BLEND);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
         GL11.glColor4f(r, g, b, alpha);
         if (isSplit)
         {
