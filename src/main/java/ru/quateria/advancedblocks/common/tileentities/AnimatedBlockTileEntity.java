@@ -18,6 +18,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
+import ru.quateria.advancedblocks.Reference;
 import ru.quateria.advancedblocks.common.blocks.types.AnimatedBlock;
 import ru.quateria.advancedlib.handlers.tile.AdvancedTile;
 
@@ -192,7 +193,7 @@ public class AnimatedBlockTileEntity extends TileEntity implements IAnimatable {
             waitClick = true;
             // The sound is "advancedblocks:" + blockName at pitch 1. It plays only on the client
             // that gets the packet.
-            Minecraft.func_71410_x().func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(("advancedblocks").toLowerCase() + ":" + blockName), 1));
+            Minecraft.func_71410_x().func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(Reference.RESOURCE_PREFIX + blockName), 1));
         }
     }
 }

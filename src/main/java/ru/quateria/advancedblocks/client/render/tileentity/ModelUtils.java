@@ -50,7 +50,7 @@ public class ModelUtils
         if (!ClientProxy.modelRenders.containsKey(modelName))
         {
             ClientProxy.modelRenders.put(modelName, GLAllocation.func_74526_a(1));
-            GL11.glNewList(ClientProxy.modelRenders.get(modelName), 4864);
+            GL11.glNewList(ClientProxy.modelRenders.get(modelName), GL11.GL_COMPILE);
             ClientProxy.models.get(modelName).renderAll();
             GL11.glEndList();
         }
