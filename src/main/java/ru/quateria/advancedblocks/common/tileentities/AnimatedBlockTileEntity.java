@@ -178,7 +178,7 @@ public class AnimatedBlockTileEntity extends TileEntity implements IAnimatable {
                     // The extra "click" flag is what separates this packet from a normal sync
                     // packet.
                     tag.func_74757_a("click", true);
-                    ((EntityPlayerMP) player).field_71135_a.func_147359_a(new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 1, tag));
+                    mp.field_71135_a.func_147359_a(new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 1, tag));
                 }
             }
         }

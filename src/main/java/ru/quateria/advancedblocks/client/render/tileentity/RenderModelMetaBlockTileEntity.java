@@ -51,10 +51,7 @@ public class RenderModelMetaBlockTileEntity extends TileEntitySpecialRenderer
 
         GL11.glPushMatrix();
         // Moves to the block's bottom centre: x and z plus 0.5, y unchanged.
-        float translationX = (float)x + 0.5F;
-        float translationY = (float)y;
-        float translationZ = (float)z + 0.5F;
-        GL11.glTranslatef(translationX, translationY, translationZ);
+        GL11.glTranslatef((float) x + 0.5F, (float) y, (float) z + 0.5F);
         // Order matters: rotate about axis (rotationX, 1, rotationZ), then the tile offset in
         // rotated space, then scale, then lift by half a scaled unit.
         GL11.glRotated(tile.rotation, tile.rotationX, 1.0D, tile.rotationZ);
@@ -64,10 +61,10 @@ public class RenderModelMetaBlockTileEntity extends TileEntitySpecialRenderer
         ResourceLocation textureLocation = Asset.of("advancedblocks", "textures/blocks/" + tile.textureName + ".png").getLocation();
         this.func_147499_a(textureLocation);
         // Channels 0..255 map to 0..1, e.g. r = 128 gives about 0.502.
-        float r = (float) tile.r / 255f;
-        float g = (float) tile.g / 255f;
-        float b = (float) tile.b / 255f;
-        float alpha = (float) tile.alpha / 255f;
+        float r = tile.r / 255f;
+        float g = tile.g / 255f;
+        float b = tile.b / 255f;
+        float alpha = tile.alpha / 255f;
         GL11.glEnable(GL11.GL_BLEND);
         OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
         GL11.glColor4f(r, g, b, alpha);
