@@ -28,8 +28,7 @@ public class CommonProxy {
         // existing blocks.
         GameRegistry.registerTileEntity(ModelBlockTileEntity.class, Reference.RESOURCE_PREFIX + "ModelMetaBlockTileEntity");
         GameRegistry.registerTileEntity(PortalTileEntity.class, Reference.RESOURCE_PREFIX + "PortalTileEntity");
-        // The id differs from the class name on purpose-free grounds; keep it as is so saved
-        // portals still load.
+        // The id differs from the class name; keep it as is so saved portals still load.
         GameRegistry.registerTileEntity(UniversalPortalTileEntity.class, Reference.RESOURCE_PREFIX + "CommandPortalTileEntity");
         GameRegistry.registerTileEntity(AnimatedBlockTileEntity.class, Reference.RESOURCE_PREFIX + "AnimatedBlockTileEntity");
 
